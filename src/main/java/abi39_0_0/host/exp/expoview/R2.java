@@ -8,10 +8,10 @@ package abi39_0_0.host.exp.expoview;
  */
 public final class R2 {
   /**
-   * The values in this nested class run from 4783 to 5110, and each number in that range is used
-   * exactly once, 328 constants in all. Any added or changed value has to stay distinct from the
-   * rest. Two names sharing a number could not be told apart by code that compares them, and javac
-   * rejects two equal case labels in one switch.
+   * The values in this nested class run from 4783 to 6621, and each number in that range is used
+   * at most once, 1492 constants in all; 5219 to 5312 and 5518 to 5770 are unused. Any added or
+   * changed value has to stay distinct from the rest. Two names sharing a number could not be told
+   * apart by code that compares them, and javac rejects two equal case labels in one switch.
    */
   public static final class styleable {
     /**
@@ -149,10 +149,12 @@ public final class R2 {
     public static final int AppBarLayout_android_touchscreenBlocksFocus = 4847;
 
     /**
-     * This is the one place where listing order and numbering part ways. AppBarLayoutStates_ takes
-     * 4853 to 4856 and AppBarLayout_Layout_ takes 4857 and 4858, yet both are listed above the
-     * plain AppBarLayout_ entries numbered 4848 to 4852. Reading the next free number off the line
-     * above gives a wrong answer in this stretch.
+     * This is one of two places where listing order and numbering part ways. AppBarLayoutStates_
+     * takes 4853 to 4856 and AppBarLayout_Layout_ takes 4857 and 4858, yet both are listed above
+     * the plain AppBarLayout_ entries numbered 4848 to 4852. Reading the next free number off the
+     * line above gives a wrong answer in this stretch. The other place is
+     * PopupWindowBackgroundState_state_above_anchor (6144), listed above the PopupWindow_ entries
+     * 6141 to 6143.
      */
     public static final int AppBarLayoutStates_state_collapsed = 4853;
 
@@ -682,15 +684,11 @@ public final class R2 {
 
     public static final int CastIntroOverlay_castTitleTextAppearance = 5109;
 
-    /**
-     * This is the highest value in the class. The first number above the range that is still
-     * unused is 5111.
-     */
     public static final int CastMiniController_castBackground = 5110;
     /**
-     * The CastMiniController group spans 5111 through 5128, eighteen consecutive values in the
+     * The CastMiniController group spans 5110 through 5128, nineteen consecutive values in the
      * order listed. Subtracting the group's first value gives a member's position within it;
-     * castProgressBarColor, for example, sits at 5121 − 5111 = 10.
+     * castProgressBarColor, for example, sits at 5121 − 5110 = 11.
      */
     public static final int CastMiniController_castButtonColor = 5111;
     public static final int CastMiniController_castClosedCaptionsButtonDrawable = 5112;
@@ -934,7 +932,7 @@ public final class R2 {
     public static final int ConstraintLayout_placeholder_content = 5404;
     public static final int ConstraintLayout_placeholder_placeholder_emptyVisibility = 5405;
     /**
-     * ConstraintSet is the largest group here, 5406 through 5517, one hundred and twelve values.
+     * ConstraintSet is the second largest group, 5406 through 5517, one hundred and twelve values.
      * Its first sixteen names match the Constraint group's names in the same order, each value
      * offset by 203 (5406 − 5203, and 5421 − 5218 for android_orientation). After
      * android_orientation the two groups diverge: ConstraintSet goes on with pivot, rotation,
@@ -1056,8 +1054,9 @@ public final class R2 {
     public static final int ConstraintSet_pivotAnchor = 5515;
     public static final int ConstraintSet_transitionEasing = 5516;
     /**
-     * transitionPathRotate at 5517 is the highest value in the class. A member appended after it
-     * would take 5518 to keep the group consecutive without clashing with any value above.
+     * transitionPathRotate at 5517 is the highest value in the ConstraintSet group. A member
+     * appended after it would take 5518 to keep the group consecutive without clashing with any
+     * value above.
      */
     public static final int ConstraintSet_transitionPathRotate = 5517;
     /**
@@ -1125,7 +1124,7 @@ public final class R2 {
     public static final int KeyTrigger_triggerReceiver = 5817;
     public static final int KeyTrigger_triggerSlack = 5818;
     /**
-     * The Layout group is the largest shown, running from 5819 to 5886 for 68 entries. Within a
+     * The Layout group is the fifth largest, running from 5819 to 5886 for 68 entries. Within a
      * group the values rise in the same order as the names.
      */
     public static final int Layout_android_layout_height = 5819;
@@ -1470,15 +1469,11 @@ public final class R2 {
     public static final int PlayerControlView_show_timeout = 6122;
     public static final int PlayerView_auto_show = 6123;
     public static final int PlayerView_controller_layout_id = 6124;
-    /**
-     * 6125 is the highest value here, and the constants span 5771 to 6125, 355 in all. A name
-     * appended after this one needs 6126 to keep the run unbroken.
-     */
     public static final int PlayerView_default_artwork = 6125;
         /**
-         * PlayerView runs from 6126 to 6140, which is 15 entries, one step apart, in alphabetical
+         * PlayerView runs from 6123 to 6140, which is 18 entries, one step apart, in alphabetical
          * order of the attribute. An entry's offset within its group is its value minus the
-         * group's first value. For example, use_controller is 6140 - 6126 = 14.
+         * group's first value. For example, use_controller is 6140 - 6123 = 17.
          */
         public static final int PlayerView_fastforward_increment = 6126;
         public static final int PlayerView_hide_during_ads = 6127;
@@ -1805,7 +1800,7 @@ public final class R2 {
         public static final int TextInputLayout_suffixTextAppearance = 6405;
         public static final int TextInputLayout_suffixTextColor = 6406;
         /**
-         * Theme spans 6407 to 6488, which is 82 entries. The two android_window entries at 6442
+         * Theme spans 6407 to 6514, which is 108 entries. The two android_window entries at 6442
          * and 6443 fall between alertDialogTheme and autoCompleteTextViewStyle, because ordering
          * uses the whole attribute text, including the android_ prefix.
          */
@@ -1921,19 +1916,9 @@ public final class R2 {
 		public static final int Theme_windowMinWidthMajor = 6512;
 		public static final int Theme_windowMinWidthMinor = 6513;
 		public static final int Theme_windowNoTitle = 6514;
-        /**
-         * The values jump here. The entry above is 6488 and this one is 6515, so no constant in
-         * this class holds 6489 to 6514. Code that expects values to continue one step apart
-         * across a group boundary would be off by 26 at this point.
-         */
         public static final int ThemeEnforcement_android_textAppearance = 6515;
         public static final int ThemeEnforcement_enforceMaterialTheme = 6516;
         public static final int ThemeEnforcement_enforceTextAppearance = 6517;
-		/**
-		 * The numbering jumps from 6514 to 6518 at this line, so three values in between are not
-		 * held by any name in this group. Code must not assume that an id minus one is the
-		 * previous constant in the file.
-		 */
 		public static final int Toolbar_android_gravity = 6518;
 		public static final int Toolbar_android_minHeight = 6519;
 		public static final int Toolbar_buttonGravity = 6520;
@@ -2270,7 +2255,7 @@ public final class R2 {
 		public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog = 4111;
 		/**
 		 * This is the highest id in the group. It is still well below the lowest styleable id,
-		 * 6489, so a value here cannot be mistaken for a styleable id.
+		 * 4783, so a value here cannot be mistaken for a styleable id.
 		 */
 		public static final int Base_Widget_AppCompat_Button_Borderless = 4112;
 	}
@@ -2735,8 +2720,7 @@ public final class R2 {
     public static final int view_error_log=3930;
     public static final int wallet_buy_button_place_holder=3931;
     /**
-     * This is the highest value in the class. A new entry appended after zip_helper under the same
-     * scheme would take 3933.
+     * This is the highest value in the class.
      */
     public static final int zip_helper=3932;
   }
