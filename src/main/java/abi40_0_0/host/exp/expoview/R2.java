@@ -386,7 +386,7 @@ public final class R2 {
     public static final int KeyAttribute_transitionEasing = 5755;
     public static final int KeyAttribute_transitionPathRotate = 5756;
     /**
-     * KeyCycle repeats many KeyAttribute names but lacks the transformPivot and transition
+     * KeyCycle repeats many KeyAttribute names but lacks the transformPivot
      * entries, so the two runs do not line up. KeyAttribute_curveFit is 5751, the 13th value of
      * its run starting at 5739. KeyCycle_curveFit is 5767, the 11th of its run starting at 5757.
      * Subtracting one group's first value from another's does not map matching names.
@@ -474,7 +474,7 @@ public final class R2 {
     public static final int KeyTrigger_triggerSlack=5818;
 
     /**
-     * The largest group shown, with 68 entries from 5819 to 5886. Names here still sort by suffix
+     * The third largest group, with 68 entries from 5819 to 5886. Names here still sort by suffix
      * alone. "android_orientation" stays among the android_ entries and precedes
      * "barrierAllowsGoneWidgets", and "layout_goneMarginTop" (5882) precedes "maxHeight" (5883).
      */
@@ -1094,7 +1094,7 @@ public final class R2 {
     public static final int TextAppearance_textLocale = 6343;
     public static final int TextInputEditText_textInputLayoutFocusedRectEnabled = 6344;
     /**
-     * TextInputLayout runs from 6345 through 6406, which is 62 entries and the second longest run
+     * TextInputLayout runs from 6345 through 6406, which is 62 entries and the fourth longest run
      * in this class.
      */
     public static final int TextInputLayout_android_enabled = 6345;
@@ -1160,7 +1160,7 @@ public final class R2 {
     public static final int TextInputLayout_suffixTextAppearance = 6405;
     public static final int TextInputLayout_suffixTextColor = 6406;
     /**
-     * The Theme run is the longest, 6407 through 6488, which is 82 entries. Names with the
+     * The Theme run is the second longest, 6407 through 6488, which is 82 entries. Names with the
      * android_ prefix sort among the others by their full text, so android_windowAnimationStyle
      * comes after alertDialogTheme.
      */
@@ -1836,16 +1836,16 @@ public final class R2 {
      */
     public static final int stripe_date_length = 3222;
     /**
-     * This is the last and highest value in the file, 3223. A field added after it in name order
-     * would take 3224 without moving any existing value. A field added anywhere earlier would
-     * shift every value that follows it.
+     * This is the last and highest value in the integer class, 3223. A field added after it in
+     * name order would take 3224 without moving any existing value. A field added anywhere earlier
+     * would shift every value that follows it.
      */
     public static final int stripe_light_text_alpha_hex = 3223;
   }
 
   /**
    * Array IDs run from 55 to 65. They pick up right after the last anim value, 54, even though
-   * this class is listed first, so no number here repeats one in anim.
+   * this class is listed before anim, so no number here repeats one in anim.
    */
   public static final class array {
 
