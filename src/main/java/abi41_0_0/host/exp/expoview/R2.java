@@ -9,9 +9,10 @@ package abi41_0_0.host.exp.expoview;
 public final class R2 {
   /**
    * Static nested holder, so constants are read as R2.styleable.Name with no outer instance. All
-   * 328 values form one unbroken run from 4783 to 5110, rising by exactly one per line, and no two
-   * names share a value. Because they are constant expressions, they can be used as switch case
-   * labels and annotation arguments.
+   * 1484 values lie in 4783 to 5770 and 6126 to 6621, leaving 5771 to 6125 unused, and no two
+   * names share a value. They mostly rise by one per line, but the listing drops back in value at
+   * CoordinatorLayout_, FloatingActionButton_ and ThemeEnforcement_. Because they are constant
+   * expressions, they can be used as switch case labels and annotation arguments.
    */
   public static final class styleable {
     /**
@@ -188,7 +189,7 @@ public final class R2 {
     public static final int AppCompatTextView_textLocale=4894;
     /**
      * AppCompatTheme is the largest group: 4895 to 5019, 125 entries. Any insertion here moves
-     * every constant from AspectRatioFrameLayout through CastMiniController.
+     * every constant from AspectRatioFrameLayout on.
      */
     public static final int AppCompatTheme_actionBarDivider=4895;
     public static final int AppCompatTheme_actionBarItemBackground=4896;
@@ -449,14 +450,11 @@ public final class R2 {
     public static final int CastIntroOverlay_castButtonTextAppearance=5107;
     public static final int CastIntroOverlay_castFocusRadius=5108;
     public static final int CastIntroOverlay_castTitleTextAppearance=5109;
-    /**
-     * Last and highest value in the run, 5110.
-     */
     public static final int CastMiniController_castBackground=5110;
     /**
-     * From here on, each value is one more than the value above it, up to the jump further down.
+     * From here on, each value is one more than the value above it, up to 5517 further down.
      * Inserting a name in the middle means shifting every later value by one, or the numbers will
-     * clash. This run for CastMiniController spans 5111 to 5128, which is 18 constants.
+     * clash. This run for CastMiniController spans 5110 to 5128, which is 19 constants.
      */
     public static final int CastMiniController_castButtonColor = 5111;
     public static final int CastMiniController_castClosedCaptionsButtonDrawable = 5112;
@@ -577,7 +575,7 @@ public final class R2 {
     public static final int CompoundButton_buttonTint = 5201;
     public static final int CompoundButton_buttonTintMode = 5202;
     /**
-     * The Constraint group covers 5203 to 5218, which is 16 constants and the last ones before the
+     * The Constraint group covers 5203 to 5312, which is 110 constants in one run, with no
      * jump. Many of its names also appear under ConstraintSet with a different number. For
      * example, Constraint_android_alpha is 5203, while ConstraintSet_android_alpha is 5406. Never
      * mix up the two groups.
@@ -600,9 +598,9 @@ public final class R2 {
     public static final int Constraint_android_orientation = 5218;
 
     /**
-     * The Constraint block has 94 fields, from 5219 to 5312. Names are in alphabetical order and
-     * each value is one more than the line above. Inserting a name in the middle without shifting
-     * every later value would repeat a number already in use.
+     * These 94 Constraint fields, from 5219 to 5312, continue the 16 Constraint fields just above.
+     * Names are in alphabetical order and each value is one more than the line above. Inserting a
+     * name in the middle without shifting every later value would repeat a number already in use.
      */
     public static final int Constraint_android_rotation = 5219;
     public static final int Constraint_android_rotationX = 5220;
@@ -698,15 +696,9 @@ public final class R2 {
     public static final int Constraint_transitionEasing = 5310;
     public static final int Constraint_transitionPathRotate = 5311;
     /**
-     * This is the last of the Constraint block at 5312, and the next value used is 5518.
+     * This is the last of the Constraint block at 5312, and the next value used is 5313.
      */
     public static final int Constraint_visibilityMode = 5312;
-    /**
-     * The numbering jumps here, from 5218 on the line above to 5313, leaving 94 values unused in
-     * this class. Code must not work out one constant by adding an offset to another across this
-     * jump. For example, Constraint_android_orientation plus 1 is 5219, which is not
-     * ConstraintLayout_Layout_android_elevation. Read each id from its own name.
-     */
     public static final int ConstraintLayout_Layout_android_elevation = 5313;
     public static final int ConstraintLayout_Layout_android_maxHeight = 5314;
     public static final int ConstraintLayout_Layout_android_maxWidth = 5315;
@@ -825,9 +817,9 @@ public final class R2 {
     public static final int ConstraintLayout_placeholder_content = 5404;
     public static final int ConstraintLayout_placeholder_placeholder_emptyVisibility = 5405;
     /**
-     * The ConstraintSet group covers 5406 to 5517, which is 112 constants and the largest group
-     * here. Besides the names it shares with ConstraintLayout_Layout, it has transform names such
-     * as rotation, scale, translation and pivot.
+     * The ConstraintSet group covers 5406 to 5517, which is 112 constants and the second largest
+     * group here, after AppCompatTheme. Besides the names it shares with ConstraintLayout_Layout,
+     * it has transform names such as rotation, scale, translation and pivot.
      */
     public static final int ConstraintSet_android_alpha = 5406;
     public static final int ConstraintSet_android_elevation = 5407;
@@ -864,8 +856,9 @@ public final class R2 {
     public static final int ConstraintSet_android_visibility = 5434;
     /**
      * animate_relativeTo, deriveConstraintsFrom and drawPath fall in the middle of the
-     * ConstraintSet numbering, and no other group has them. Moving them would shift every flow_
-     * and layout_ value after them.
+     * ConstraintSet numbering. Constraint has animate_relativeTo and drawPath too, but no other
+     * group has deriveConstraintsFrom. Moving them would shift every flow_ and layout_ value after
+     * them.
      */
     public static final int ConstraintSet_animate_relativeTo = 5435;
     public static final int ConstraintSet_barrierAllowsGoneWidgets = 5436;
@@ -945,9 +938,8 @@ public final class R2 {
     public static final int ConstraintSet_layout_goneMarginStart = 5510;
     public static final int ConstraintSet_layout_goneMarginTop = 5511;
     /**
-     * The motion and transition names close the ConstraintSet group, and with it the class, at
-     * 5517. pivotAnchor here (5515) is a different constant from android_pivotX and android_pivotY
-     * above.
+     * The motion and transition names close the ConstraintSet group at 5517. pivotAnchor here
+     * (5515) is a different constant from android_pivotX and android_pivotY above.
      */
     public static final int ConstraintSet_motionProgress = 5512;
     public static final int ConstraintSet_motionStagger = 5513;
@@ -970,7 +962,7 @@ public final class R2 {
     public static final int CoordinatorLayout_Layout_layout_keyline = 5526;
 
     /**
-     * At 5518 this is the lowest value of the unbroken run that ends at 5770.
+     * At 5518 this is a value of the unbroken run that starts at 4783 and ends at 5770.
      */
     public static final int CoordinatorLayout_keylines = 5518;
     public static final int CoordinatorLayout_statusBarBackground = 5519;
@@ -1328,8 +1320,9 @@ public final class R2 {
     public static final int KeyCycle_framePosition = 5768;
     public static final int KeyCycle_motionProgress = 5769;
     /**
-     * At 5770 this is the highest value in the class. A field added after it must start at 5771 or
-     * above to stay unique.
+     * At 5770 this ends the run from 4783; the highest value in the class is 6621, and 6126 to
+     * 6621 are used. A field added after it must take 5771 to 6125, or a value above 6621, to stay
+     * unique.
      */
     public static final int KeyCycle_motionTarget = 5770;
         /**
@@ -1432,8 +1425,8 @@ public final class R2 {
         public static final int SignInButton_colorScheme = 6207;
         public static final int SignInButton_scopeUris = 6208;
         /**
-         * SimpleDraweeView_ is the largest block before TextInputLayout_, running 6209 through
-         * 6239, which is 31 entries.
+         * SimpleDraweeView_ is the largest block from 6126 up to TextInputLayout_, running 6209
+         * through 6239, which is 31 entries.
          */
         public static final int SimpleDraweeView_actualImageResource = 6209;
         public static final int SimpleDraweeView_actualImageScaleType = 6210;
@@ -1742,9 +1735,9 @@ public final class R2 {
         public static final int Theme_radioButtonStyle = 6487;
         public static final int Theme_ratingBarStyle = 6488;
     /**
-     * The Theme_ fields run consecutively from 6489 to 6514, one per field in listing order. The
-     * next group starts at 6518, so the values are not a dense index across this class; code must
-     * not assume value minus 6489 gives a position.
+     * These Theme_ fields continue the group that starts at 6407, above, consecutively to 6514,
+     * one per field in listing order. The next group starts at 6518, so the values are not a dense
+     * index across this class; code must not assume value minus 6489 gives a position.
      */
     public static final int Theme_searchViewStyle = 6489;
     public static final int Theme_selectableItemBackground = 6490;
@@ -1773,7 +1766,7 @@ public final class R2 {
     public static final int Theme_windowMinWidthMinor = 6513;
     public static final int Theme_windowNoTitle = 6514;
     /**
-     * From here the values rise by exactly one per field with no gaps up to 6620, and 6621 above
+     * From here the values rise by exactly one per field with no gaps up to 6620, and 6621 below
      * completes the run.
      */
     public static final int Toolbar_android_gravity = 6518;
@@ -1884,7 +1877,7 @@ public final class R2 {
     public static final int com_facebook_profile_picture_view_com_facebook_is_cropped = 6619;
     public static final int com_facebook_profile_picture_view_com_facebook_preset_size = 6620;
     /**
-     * Declared first even though both its name and its value (6621) sort last. Declaration order
+     * Declared last, as both its name and its value (6621) sort last. Declaration order
      * carries no meaning in Java, so entries can be moved without changing any value or any
      * caller.
      */
@@ -1892,8 +1885,8 @@ public final class R2 {
   }
 
   /**
-   * Values here form one unbroken run from 3933 to 4112. All of them are below the smallest
-   * styleable value (6489), so no number appears in both nested classes.
+   * Values here form two unbroken runs, 3933 to 4112 and 4416 to 4704. All of them are below the
+   * smallest styleable value (4783), so no number appears in both nested classes.
    */
   public static final class style {
     /**
@@ -2087,8 +2080,8 @@ public final class R2 {
     public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog = 4111;
     public static final int Base_Widget_AppCompat_Button_Borderless = 4112;
     /**
-     * The first value is 0x1140, which is 4416 in decimal. With one added per line, the entry n
-     * places below has 0x1140 + n.
+     * The first value of this run is 0x1140, which is 4416 in decimal. With one added per line,
+     * the entry n places below has 0x1140 + n.
      */
     public static final int TextAppearance_Design_Hint=0x1140;
     public static final int TextAppearance_Design_Placeholder=0x1141;
@@ -2418,16 +2411,16 @@ public final class R2 {
     public static final int Widget_MaterialComponents_Button_TextButton_Dialog_Flush=0x125e;
     public static final int Widget_MaterialComponents_Button_TextButton_Dialog_Icon=0x125f;
     /**
-     * This is the last value, 0x1260 (4704 in decimal). 0x1260 - 0x1140 + 1 = 289 entries. A name
-     * added at the end, if it sorts last, would take 0x1261 and leave every existing value
-     * unchanged.
+     * This is the last value, 0x1260 (4704 in decimal). 0x1260 - 0x1140 + 1 = 289 entries in this
+     * run, of the 469 in the class. A name added at the end, if it sorts last, would take 0x1261
+     * and leave every existing value unchanged.
      */
     public static final int Widget_MaterialComponents_Button_TextButton_Icon=0x1260;
   }
 
   /**
-   * Drawable constants run from 1988 to 2160 with no gap and no repeat, one per line in name
-   * order. That gives 2160 - 1988 + 1 = 173 entries. This range does not overlap the id block
+   * Drawable constants run from 1988 to 2436 with no gap and no repeat, one per line in name
+   * order. That gives 2436 - 1988 + 1 = 449 entries. This range does not overlap the id block
    * below (2914 to 3191), so no number here is shared between a drawable and an id.
    */
   public static final class drawable {
@@ -2612,14 +2605,14 @@ public final class R2 {
     public static final int cast_ic_notification_stop_live_stream = 2158;
     public static final int cast_ic_stop_circle_filled_grey600 = 2159;
     /**
-     * Last drawable, at position 172, so 1988 + 172 = 2160. Nothing in this file uses 2161 through
-     * 2913. Appending a drawable after this line with the next number keeps the block unbroken.
+     * Drawable at position 172, so 1988 + 172 = 2160, and 2161 follows on the next line. Nothing
+     * in this file uses 2437 through 2913.
      */
     public static final int cast_ic_stop_circle_filled_white = 2160;
     /**
-     * The drawable section runs from 2161 through 2436 with no gaps, giving 2436 - 2161 + 1 = 276
-     * entries. The same rule applies as in dimen: value = 2161 + position in name order. For
-     * example, cc_back is fourth, so 2161 + 3 = 2164.
+     * The drawable section runs from 1988 through 2436 with no gaps, giving 2436 - 1988 + 1 = 449
+     * entries. The same rule applies as in dimen: value = 1988 + position in name order. For
+     * example, cc_back is at position 176, so 1988 + 176 = 2164.
      */
     public static final int cast_mini_controller_gradient_light = 2161;
     /**
@@ -2935,8 +2928,8 @@ public final class R2 {
     public static final int textfield_disabled_holo_dark = 2434;
     public static final int tooltip_frame_dark = 2435;
     /**
-     * This is the last drawable value, 2436. The section holds 276 constants ending here, and the
-     * class holds 106 + 276 = 382 constants in total.
+     * This is the last drawable value, 2436. The section holds 449 constants ending here, and the
+     * whole R2 holds 2921 constants in total.
      */
     public static final int tooltip_frame_light = 2436;
   }
