@@ -39,12 +39,13 @@ public class R2Test {
     Map<String, Integer> counts = new HashMap<>();
     Map<Integer, String> owners = new HashMap<>();
     for (Class<?> nested : r2.getDeclaredClasses()) {
-      for (Field field : nested.getDeclaredFields()) {
+      Field[] fields = nested.getDeclaredFields();
+      for (Field field : fields) {
         String name = nested.getSimpleName() + "." + field.getName();
         int value = field.getInt(null);
         assertNull(name + " shares its value " + value, owners.put(value, name));
       }
-      counts.put(nested.getSimpleName(), nested.getDeclaredFields().length);
+      counts.put(nested.getSimpleName(), fields.length);
     }
     assertEquals(expected, counts);
   }
