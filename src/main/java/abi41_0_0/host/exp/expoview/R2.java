@@ -11,7 +11,7 @@ public final class R2 {
    * Static nested holder, so constants are read as R2.styleable.Name with no outer instance. All
    * 1484 values lie in 4783 to 5770 and 6126 to 6621, leaving 5771 to 6125 unused, and no two
    * names share a value. They mostly rise by one per line, but the listing drops back in value at
-   * CoordinatorLayout_, FloatingActionButton_ and ThemeEnforcement_. Because they are constant
+   * CoordinatorLayout_, FloatingActionButton_ and Theme_. Because they are constant
    * expressions, they can be used as switch case labels and annotation arguments.
    */
   public static final class styleable {
