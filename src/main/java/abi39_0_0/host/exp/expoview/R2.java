@@ -1733,7 +1733,7 @@ public final class R2 {
         public static final int TextAppearance_textLocale = 6343;
         public static final int TextInputEditText_textInputLayoutFocusedRectEnabled = 6344;
         /**
-         * This is the largest group in the class, 6345 to 6406, which is 62 entries. Its
+         * This is the sixth largest group in the class, 6345 to 6406, which is 62 entries. Its
          * android_textColorHint is 6347, which differs from TextAppearance_android_textColorHint
          * at 6334.
          */

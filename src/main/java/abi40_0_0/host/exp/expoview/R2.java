@@ -1803,8 +1803,8 @@ public final class R2 {
     public static final int design_tab_indicator_anim_duration_ms = 3203;
     /**
      * The number stored here is this entry's place in the sequence, 3204, between
-     * hide_password_duration and mtrl_badge_max_character_count. It is not the version the name
-     * refers to.
+     * design_tab_indicator_anim_duration_ms and hide_password_duration. It is not the version the
+     * name refers to.
      */
     public static final int google_play_services_version = 3204;
     public static final int hide_password_duration = 3205;

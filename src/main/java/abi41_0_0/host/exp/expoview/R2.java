@@ -568,7 +568,7 @@ public final class R2 {
     public static final int ColorStateListItem_android_alpha = 5197;
     public static final int ColorStateListItem_android_color = 5198;
     /**
-     * The CompoundButton names, 5199 to 5202, close the run that began at 5111 without a break.
+     * The CompoundButton names, 5199 to 5202, continue the run that began at 5111 without a break.
      */
     public static final int CompoundButton_android_button = 5199;
     public static final int CompoundButton_buttonCompat = 5200;
@@ -2794,8 +2794,8 @@ public final class R2 {
     public static final int powered_by_google_dark = 2318;
     public static final int powered_by_google_light = 2319;
     /**
-     * The quantum_ic_ block runs from 2320 to 2360, which is 41 entries. Digits sort before
-     * letters, so quantum_ic_forward_10_white_24 (2327) precedes quantum_ic_forward_30_grey600_36
+     * The quantum_ic_ block runs from 2320 to 2360, which is 41 entries. '1' sorts before '3',
+     * so quantum_ic_forward_10_white_24 (2327) precedes quantum_ic_forward_30_grey600_36
      * (2328).
      */
     public static final int quantum_ic_art_track_grey600_48 = 2320;
@@ -2859,7 +2859,7 @@ public final class R2 {
     public static final int stripe_ic_amex_template_32 = 2378;
     public static final int stripe_ic_bank = 2379;
     /**
-     * The stripe_ic_bank_ entries (2379..2398) keep strict name order. stripe_ic_bank_error and
+     * The stripe_ic_bank_ entries (2380..2398) keep strict name order. stripe_ic_bank_error and
      * stripe_ic_bank_generic sit between the other bank names, not at the end of the group.
      */
     public static final int stripe_ic_bank_affin = 2380;
