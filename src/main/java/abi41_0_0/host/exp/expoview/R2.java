@@ -3249,7 +3249,6 @@ public final class R2 {
     public static final int zoom = 3191;
   }
 
-  /* section: dimen */
   public static final class dimen {
     /**
      * The dimen section runs from 1505 through 1610 with no gaps, one number per name. That gives
